@@ -87,6 +87,7 @@ public class ToMuchStuffModTabs {
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_AXE.get());
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_SWORD.get());
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_SHOVEL.get());
+				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_HOE.get());
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_ARMOR_HELMET.get());
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(ToMuchStuffModItems.LAVA_ORE_ARMOR_LEGGINGS.get());

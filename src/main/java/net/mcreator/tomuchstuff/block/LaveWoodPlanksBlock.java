@@ -1,0 +1,4 @@
+package net.mcreator.tomuchstuff.block;
+
+public class LaveWoodPlanksBlock extends VoidWoodPlanksBlock {
+}

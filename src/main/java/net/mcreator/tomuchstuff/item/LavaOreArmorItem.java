@@ -1,0 +1,55 @@
+package net.mcreator.tomuchstuff.item;
+
+import net.mcreator.tomuchstuff.init.ToMuchStuffModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class LavaOreArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(ToMuchStuffModItems.LAVA_ORE_INGOT.get());
+		}
+
+		public String m_6082_() {
+			return "lava_ore_armor";
+		}
+	};
+
+	public LavaOreArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+
+	public static class Helmet extends LavaOreArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends LavaOreArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends LavaOreArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends LavaOreArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1. The client: only the screen it shows.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen s) {
+		f_91080_ = s;
+	}
+}

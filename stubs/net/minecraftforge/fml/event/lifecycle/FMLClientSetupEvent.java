@@ -1,0 +1,17 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLClientSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable r) {
+		work.add(r);
+	}
+}
