@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The client: only the screen it shows.
+// Stand-in. Only the screen shown.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -7,11 +7,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
-	public void m_91152_(Screen s) {
-		f_91080_ = s;
-	}
+	public void m_91152_(Screen s) { f_91080_ = s; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Only the type that registry keys name.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

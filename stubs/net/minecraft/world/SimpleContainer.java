@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -14,13 +14,9 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
+	public ItemStack m_8020_(int slot) { return items[slot]; }
 
-	public void m_6836_(int slot, ItemStack s) {
-		items[slot] = s;
-	}
+	public void m_6836_(int slot, ItemStack s) { items[slot] = s; }
 
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();

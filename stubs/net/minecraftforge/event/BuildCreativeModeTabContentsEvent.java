@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Posted for each tab as it is built, with what the tab lists so far.
+// Stand-in. Posted per tab, holding what the tab lists so far.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -12,19 +12,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final ResourceKey<CreativeModeTab> key;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key) {
-		this.key = key;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key) { this.key = key; }
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return key;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public List<ItemStack> getEntries() { return entries; }
 
-	public void m_246342_(ItemStack s) {
-		entries.add(s);
-	}
+	public void m_246342_(ItemStack s) { entries.add(s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
@@ -6,8 +6,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		public static FluidType.Properties create() {
-			return new FluidType.Properties();
-		}
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,25 +10,15 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties p;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties p) {
-		this.p = p;
-	}
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties p) { this.p = p; }
 
-	public FluidType getFluidType() {
-		return p.type.get();
-	}
+	public FluidType getFluidType() { return p.type.get(); }
 
-	public Fluid m_5613_() {
-		return p.still.get();
-	}
+	public Fluid m_5613_() { return p.still.get(); }
 
-	public Fluid m_5615_() {
-		return p.flowing.get();
-	}
+	public Fluid m_5615_() { return p.flowing.get(); }
 
-	public Item m_6859_() {
-		return p.bucket.get();
-	}
+	public Item m_6859_() { return p.bucket.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
@@ -46,8 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> b) {
-			return this;
-		}
+		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
 }

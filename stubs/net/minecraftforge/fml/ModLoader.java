@@ -1,6 +1,5 @@
-// Stand-in for Forge 47's loader, as the physical client (PLAN.md's four steps): finds the mod that
-// META-INF/mods.toml names, constructs it, registers its mod-bus subscribers, fires the registry,
-// attribute, tab and client events, and prints what came of it.
+// Stand-in for the loader, as the physical client: builds the mod that META-INF/mods.toml names, registers its
+// mod-bus subscribers, fires the registry, attribute, tab and client events, and prints what came of them.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -10,14 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
@@ -38,55 +34,27 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256808_, Registries.f_256747_,
-			Registries.f_256939_, Registries.f_256913_, Registries.f_256798_, Registries.f_279569_);
+	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256808_, Registries.f_256747_, Registries.f_256939_,
+			Registries.f_256913_, Registries.f_256798_, Registries.f_279569_);
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
 
-	public static void main(String[] args) throws Exception {
-		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			System.out.println(key.m_135782_() + " " + RegistryManager.ACTIVE.getRegistry((ResourceKey) key).getKeys());
-		IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
-		TABS.forEach((key, entries) -> {
-			CreativeModeTab tab = tabs.getValue(key.m_135782_());
-			System.out.println("tab " + key.m_135782_() + (tab == null ? "" : " \"" + tab.m_40786_().getString() + "\" icon " + id(tab.m_40787_())) + " " + entries.stream().map(ModLoader::id).toList());
-		});
-		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " -> screen "
-				+ MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null).map(f -> "bound").orElse("missing")));
-		RENDERERS.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
-		System.out.println("layers " + LAYERS.keySet());
-	}
-
-	private static Object id(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-	}
-
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!TABS.isEmpty())
 			return;
-		loaded = true;
-		// 1. the mod id, and the classes beside mods.toml
-		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
-		modId.find();
-		Path root = toml.getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		// 2. the mod, then its mod-bus subscribers, client ones too
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
-		// 3. registries in Forge's order, attributes, every tab, then the client events
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
+		}
+		for (ResourceKey key : REGISTRIES)
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
@@ -105,12 +73,31 @@ public class ModLoader {
 		}
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
+		layers.forEach((l, d) -> LAYERS.put(l, d.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		providers.forEach((type, p) -> RENDERERS.put(type, p.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceKey key : REGISTRIES)
+			System.out.println(key.m_135782_() + " " + RegistryManager.ACTIVE.getRegistry(key).getKeys());
+		TABS.forEach((key, entries) -> {
+			CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
+			System.out.println("tab " + key.m_135782_() + (tab == null ? "" : " " + tab.m_40786_().getString() + " icon " + id(tab.m_40787_())) + " " + entries.stream().map(ModLoader::id).toList());
+		});
+		for (var id : ForgeRegistries.MENU_TYPES.getKeys())
+			System.out.println("menu " + id + " screen " + MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null).isPresent());
+		RENDERERS.forEach((type, r) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + r.getClass().getName()));
+		System.out.println("layers " + LAYERS.keySet());
+	}
+
+	private static Object id(ItemStack stack) {
+		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

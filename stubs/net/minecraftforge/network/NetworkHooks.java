@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Opens the menu on the server, then the client's menu and screen from the same extra data; no network.
+// Stand-in. Opens the server's menu, then the client's menu and screen from the same extra data.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

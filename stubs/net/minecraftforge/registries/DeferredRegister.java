@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Calls each entry's supplier once, when its registry's event is posted.
+// Stand-in. Calls each supplier once, on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -20,13 +20,9 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
-		return create(reg.getRegistryKey(), modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) { return create(reg.getRegistryKey(), modid); }
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -35,12 +31,8 @@ public class DeferredRegister<T> {
 		return o;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		entries.forEach((o, sup) -> event.register(key, o.getId(), () -> o.value = sup.get()));
-	}
+	public void addEntries(RegisterEvent event) { entries.forEach((o, sup) -> event.register(key, o.getId(), () -> o.value = sup.get())); }
 }

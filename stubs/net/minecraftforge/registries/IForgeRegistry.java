@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Ids in registration order.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,28 +12,18 @@ public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	IForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
+	IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
+	public V getValue(ResourceLocation id) { return values.get(id); }
 
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

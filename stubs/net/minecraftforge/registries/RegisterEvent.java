@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Fired once a registry; registers only what is given for that registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -10,9 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key) {
-		this.key = key;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> s) {
 		if (key == this.key)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -11,7 +11,5 @@ public class RegistryManager {
 	private final Map<ResourceKey<?>, IForgeRegistry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <V> IForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) registries.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) key));
-	}
+	public <V> IForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) registries.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 }

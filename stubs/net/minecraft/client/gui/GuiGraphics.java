@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. No renderer: draws nothing.
+// Stand-in. Draws nothing.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.20.1. No language is loaded: a translatable text reads as its key.
+// Stand-in. No language: a translatable text reads as its key.
 package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
 
-	private Component(String text) {
-		this.text = text;
-	}
+	private Component(String text) { this.text = text; }
 
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	public static Component m_237115_(String key) { return new Component(key); }
 
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
+	public static Component m_237113_(String text) { return new Component(text); }
 
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,13 +18,9 @@ public class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public double m_21133_(Attribute a) {
-		return attributes == null ? a.m_22082_() : attributes.m_22245_(a);
-	}
+	public double m_21133_(Attribute a) { return attributes == null ? a.m_22082_() : attributes.m_22245_(a); }
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);

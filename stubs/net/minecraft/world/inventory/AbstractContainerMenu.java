@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,13 +10,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 
-	public MenuType<?> m_6772_() {
-		return type;
-	}
+	public MenuType<?> m_6772_() { return type; }
 
 	protected Slot m_38897_(Slot s) {
 		f_38839_.add(s);

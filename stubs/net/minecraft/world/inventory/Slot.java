@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -13,15 +13,9 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
-	public void m_5852_(ItemStack s) {
-		f_40218_.m_6836_(slot, s);
-	}
+	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -11,17 +11,11 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public ArmorMaterial m_40401_() { return material; }
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
+	public ArmorItem.Type m_266204_() { return type; }
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

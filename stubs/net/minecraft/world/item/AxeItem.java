@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) {
-		super(tier, p);
-	}
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) { super(tier, p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -12,7 +12,5 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,26 +14,18 @@ public class CreativeModeTab {
 	private CreativeModeTab.DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
-	}
+	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
 
-	public Component m_40786_() {
-		return displayName;
-	}
+	public Component m_40786_() { return displayName; }
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.m_257865_(parameters, displayItems::add);
 	}
 
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
+	public Collection<ItemStack> m_260957_() { return displayItems; }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
@@ -41,14 +33,10 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack s);
 
-		default void m_246326_(ItemLike i) {
-			m_246342_(new ItemStack(i));
-		}
+		default void m_246326_(ItemLike i) { m_246342_(new ItemStack(i)); }
 	}
 
-	public interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
-	}
+	public interface DisplayItemsGenerator { void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output); }
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
@@ -68,8 +56,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Only the tabs the mod names.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -13,7 +13,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(tier, p);
-	}
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }
 }

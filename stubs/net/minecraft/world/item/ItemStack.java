@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1, damage;
+	private int count = 1;
 	private CompoundTag tag;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
-	}
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 
 	public static ItemStack m_41712_(CompoundTag c) {
 		ItemStack s = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(c.m_128461_("id"))));
@@ -30,25 +26,15 @@ public final class ItemStack {
 		return c;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
+	public Item m_41720_() { return m_41619_() ? null : item; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41769_(int n) {
-		count += n;
-	}
+	public void m_41769_(int n) { count += n; }
 
-	public void m_41774_(int n) {
-		count -= n;
-	}
+	public void m_41774_(int n) { count -= n; }
 
 	public ItemStack m_41777_() {
 		ItemStack s = new ItemStack(item);
@@ -56,9 +42,7 @@ public final class ItemStack {
 		return s;
 	}
 
-	public int m_41741_() {
-		return item.maxStackSize;
-	}
+	public int m_41741_() { return item.maxStackSize; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -66,18 +50,5 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
-	public <T extends LivingEntity> void m_41622_(int n, T entity, Consumer<T> onBroken) {
-		if ((damage += n) >= item.maxDamage) {
-			m_41774_(1);
-			onBroken.accept(entity);
-		}
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && a.tag == b.tag;
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && a.tag == b.tag; }
 }

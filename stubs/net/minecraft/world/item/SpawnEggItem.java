@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in. With no blocks to aim at, it spawns its mob where its user stands.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -17,16 +18,13 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return type; }
 
-	public InteractionResult m_6225_(UseOnContext c) {
-		BlockPos pos = c.m_8083_().m_121945_(c.m_43719_());
-		Entity e = m_43228_(null).m_20615_(c.m_43725_());
-		e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		c.m_43725_().m_7967_(e);
-		c.m_43722_().m_41774_(1);
-		return InteractionResult.CONSUME;
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		Entity e = m_43228_(null).m_20615_(level);
+		e.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.m_7967_(e);
+		player.m_21120_(hand).m_41774_(1);
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(tier, p);
-	}
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) { super(tier, p); }
 }

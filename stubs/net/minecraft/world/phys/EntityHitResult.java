@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
+	public EntityHitResult(Entity entity) { this.entity = entity; }
 
-	public Entity m_82443_() {
-		return entity;
-	}
+	public Entity m_82443_() { return entity; }
 }

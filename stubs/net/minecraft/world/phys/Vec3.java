@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -15,7 +15,5 @@ public class Vec3 {
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
+	public Vec3 m_82490_(double f) { return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47. Takes a class's static @SubscribeEvent methods, or an object's own, and posts events to them by type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Named children only; nothing is drawn, so no cubes.
+// Stand-in. Children only, no cubes.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,9 +7,7 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))

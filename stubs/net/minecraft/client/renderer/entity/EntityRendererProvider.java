@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -13,12 +13,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			return layers.get(l).m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation l) { return layers.get(l).m_171564_(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -12,7 +12,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
+	public M m_7200_() { return model; }
 }

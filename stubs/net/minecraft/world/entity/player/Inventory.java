@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. 36 slots of main inventory and hotbar, 4 of armour, 1 off hand.
+// Stand-in. 36 main and hotbar slots, 4 armour, 1 off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -15,11 +15,7 @@ public class Inventory implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
+	public ItemStack m_8020_(int slot) { return items[slot]; }
 
-	public void m_6836_(int slot, ItemStack s) {
-		items[slot] = s;
-	}
+	public void m_6836_(int slot, ItemStack s) { items[slot] = s; }
 }

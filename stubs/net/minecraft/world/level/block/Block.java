@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -12,11 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties p) {
 	}
 
-	public final BlockState m_49966_() {
-		return state;
-	}
+	public final BlockState m_49966_() { return state; }
 
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties p, BlockSetType type, int ticks, boolean arrowsCanPress) {
-		super(p);
-	}
+	public ButtonBlock(BlockBehaviour.Properties p, BlockSetType type, int ticks, boolean arrowsCanPress) { super(p); }
 }

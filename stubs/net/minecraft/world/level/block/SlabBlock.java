@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties p) {
-		super(p);
-	}
+	public SlabBlock(BlockBehaviour.Properties p) { super(p); }
 }

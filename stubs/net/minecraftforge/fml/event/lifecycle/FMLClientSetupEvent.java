@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
@@ -7,11 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work;
 
-	public FMLClientSetupEvent(List<Runnable> work) {
-		this.work = work;
-	}
+	public FMLClientSetupEvent(List<Runnable> work) { this.work = work; }
 
-	public void enqueueWork(Runnable r) {
-		work.add(r);
-	}
+	public void enqueueWork(Runnable r) { work.add(r); }
 }

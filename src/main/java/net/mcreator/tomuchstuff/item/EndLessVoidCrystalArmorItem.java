@@ -12,16 +12,8 @@ public abstract class EndLessVoidCrystalArmorItem extends ArmorItem {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 		}
 
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{4, 9, 7, 4}[type.ordinal()];
-		}
-
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(ToMuchStuffModItems.END_LESS_VOID_CRYSTAL.get());
-		}
-
-		public String m_6082_() {
-			return "end_less_void_crystal_armor";
 		}
 	};
 

@@ -12,22 +12,6 @@ public class EndLessVoidCrystalPickaxeItem extends PickaxeItem {
 			return 2500;
 		}
 
-		public float m_6624_() {
-			return 10f;
-		}
-
-		public float m_6631_() {
-			return 4f;
-		}
-
-		public int m_6604_() {
-			return 5;
-		}
-
-		public int m_6601_() {
-			return 18;
-		}
-
 		public Ingredient m_6282_() {
 			return Ingredient.m_43929_(ToMuchStuffModItems.END_LESS_VOID_CRYSTAL.get());
 		}

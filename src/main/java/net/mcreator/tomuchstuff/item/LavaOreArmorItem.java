@@ -12,16 +12,8 @@ public abstract class LavaOreArmorItem extends ArmorItem {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
 		}
 
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{3, 8, 6, 3}[type.ordinal()];
-		}
-
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(ToMuchStuffModItems.LAVA_ORE_INGOT.get());
-		}
-
-		public String m_6082_() {
-			return "lava_ore_armor";
 		}
 	};
 

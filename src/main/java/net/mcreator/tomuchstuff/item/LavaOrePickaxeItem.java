@@ -12,22 +12,6 @@ public class LavaOrePickaxeItem extends PickaxeItem {
 			return 1800;
 		}
 
-		public float m_6624_() {
-			return 9f;
-		}
-
-		public float m_6631_() {
-			return 3f;
-		}
-
-		public int m_6604_() {
-			return 4;
-		}
-
-		public int m_6601_() {
-			return 15;
-		}
-
 		public Ingredient m_6282_() {
 			return Ingredient.m_43929_(ToMuchStuffModItems.LAVA_ORE_INGOT.get());
 		}

@@ -12,16 +12,8 @@ public abstract class StalkerArmorItem extends ArmorItem {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;
 		}
 
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{2, 6, 5, 2}[type.ordinal()];
-		}
-
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(ToMuchStuffModItems.STALKER_SKIN.get());
-		}
-
-		public String m_6082_() {
-			return "stalker_armor";
 		}
 	};
 

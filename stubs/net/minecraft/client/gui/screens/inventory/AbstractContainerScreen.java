@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. Nothing is drawn here: only the real game calls renderBg.
+// Stand-in. Draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,13 +11,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	private final T menu;
 
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
-		this.menu = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { this.menu = menu; }
 
-	public T m_6262_() {
-		return menu;
-	}
+	public T m_6262_() { return menu; }
 
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 }

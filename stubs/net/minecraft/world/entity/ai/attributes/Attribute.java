@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
 
-	protected Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1. The stand-in runs no AI.
+// Stand-in. Runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

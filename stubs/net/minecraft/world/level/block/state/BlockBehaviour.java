@@ -1,47 +1,25 @@
-// Stand-in for Minecraft 1.20.1. Properties shape blocks only in the real game; the stand-in keeps none.
+// Stand-in. Keeps no properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public static class Properties {
-		public static BlockBehaviour.Properties m_284310_() {
-			return new BlockBehaviour.Properties();
-		}
+		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
 
-		public BlockBehaviour.Properties m_60918_(SoundType s) {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60918_(SoundType s) { return this; }
 
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float resistance) {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float resistance) { return this; }
 
-		public BlockBehaviour.Properties m_60999_() {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60999_() { return this; }
 
-		public BlockBehaviour.Properties m_60955_() {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60955_() { return this; }
 
-		public BlockBehaviour.Properties m_60910_() {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60910_() { return this; }
 
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) {
-			return this;
-		}
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 
-		public BlockBehaviour.Properties m_222994_() {
-			return this;
-		}
+		public BlockBehaviour.Properties m_222994_() { return this; }
 	}
 }
