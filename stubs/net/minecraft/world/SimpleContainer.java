@@ -8,16 +8,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
 	public ItemStack m_8020_(int slot) { return items[slot]; }
-
 	public void m_6836_(int slot, ItemStack s) { items[slot] = s; }
-
 	public ListTag m_7927_() {
 		ListTag list = new ListTag();
 		for (ItemStack s : items)
@@ -25,7 +21,6 @@ public class SimpleContainer implements Container {
 				list.add(s.m_41739_(new CompoundTag()));
 		return list;
 	}
-
 	public void m_7797_(ListTag list) {
 		for (int i = 0; i < items.length; i++)
 			items[i] = i < list.size() ? ItemStack.m_41712_((CompoundTag) list.get(i)) : ItemStack.f_41583_;

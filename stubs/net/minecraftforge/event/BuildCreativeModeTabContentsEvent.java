@@ -1,4 +1,4 @@
-// Stand-in. Posted per tab, holding what the tab lists so far.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -11,12 +11,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> key;
 	private final List<ItemStack> entries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key) { this.key = key; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
-
 	public List<ItemStack> getEntries() { return entries; }
-
 	public void m_246342_(ItemStack s) { entries.add(s); }
 }

@@ -9,33 +9,19 @@ import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties p;
-
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties p) { this.p = p; }
-
 	public FluidType getFluidType() { return p.type.get(); }
-
-	public Fluid m_5613_() { return p.still.get(); }
-
-	public Fluid m_5615_() { return p.flowing.get(); }
-
 	public Item m_6859_() { return p.bucket.get(); }
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket = () -> null;
-
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
-			this.still = still;
-			this.flowing = flowing;
 		}
-
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> b) {
 			bucket = b;
 			return this;
 		}
-
 		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> b) { return this; }
 	}
 }

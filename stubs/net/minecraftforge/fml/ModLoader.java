@@ -1,5 +1,5 @@
 // Stand-in for the loader, as the physical client: builds the mod that META-INF/mods.toml names, registers its
-// mod-bus subscribers, fires the registry, attribute, tab and client events, and prints what came of them.
+// mod-bus subscribers, fires the registry, tab and client events, and prints what came of them.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -17,36 +17,31 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class ModLoader {
-	public static final List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256808_, Registries.f_256747_, Registries.f_256939_,
-			Registries.f_256913_, Registries.f_256798_, Registries.f_279569_);
+	public static final List<ResourceKey> REGISTRIES = List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(),
+			ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
@@ -56,13 +51,12 @@ public class ModLoader {
 		}
 		for (ResourceKey key : REGISTRIES)
 			bus.post(new RegisterEvent(key));
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		var tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(tabs.getKeys().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList());
 		for (var field : CreativeModeTabs.class.getFields())
 			keys.add((ResourceKey<CreativeModeTab>) field.get(null));
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		for (var key : keys) {
+			var event = new BuildCreativeModeTabContentsEvent(key);
 			CreativeModeTab tab = tabs.getValue(key.m_135782_());
 			if (tab != null) {
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
@@ -73,16 +67,16 @@ public class ModLoader {
 		}
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		layers.forEach((l, d) -> LAYERS.put(l, d.get()));
+		Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
+		layers.forEach((l, d) -> baked.put(l, d.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, p) -> RENDERERS.put(type, p.m_174009_(new EntityRendererProvider.Context(LAYERS))));
+		providers.forEach((type, p) -> RENDERERS.put(type, p.m_174009_(new EntityRendererProvider.Context(baked))));
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey key : REGISTRIES)
@@ -94,7 +88,6 @@ public class ModLoader {
 		for (var id : ForgeRegistries.MENU_TYPES.getKeys())
 			System.out.println("menu " + id + " screen " + MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), null, 0, null).isPresent());
 		RENDERERS.forEach((type, r) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + r.getClass().getName()));
-		System.out.println("layers " + LAYERS.keySet());
 	}
 
 	private static Object id(ItemStack stack) {

@@ -12,17 +12,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int id;
-
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_6915_();
-		id = id % 100 + 1;
-		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) player.f_36096_.m_6772_();
-		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), id, provider.m_5446_())
-				.ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(type.create(id, player.m_150109_(), data), player.m_150109_(), provider.m_5446_())));
+		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, provider.m_5446_())
+				.ifPresent(f -> Minecraft.m_91087_().m_91152_(f.m_96214_(type.create(1, player.m_150109_(), data), player.m_150109_(), provider.m_5446_())));
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
-
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> s) {
 		if (key == this.key)
 			RegistryManager.ACTIVE.getRegistry(key).register(id, s.get());

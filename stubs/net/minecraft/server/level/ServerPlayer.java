@@ -2,7 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerPlayer(Level level) { super(level); }
 }

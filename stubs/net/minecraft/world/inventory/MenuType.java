@@ -8,8 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
-
 	public T create(int id, Inventory inv, FriendlyByteBuf data) { return factory.create(id, inv, data); }
 }

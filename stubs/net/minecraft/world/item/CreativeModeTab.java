@@ -9,53 +9,38 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> icon;
-	private CreativeModeTab.DisplayItemsGenerator generator;
+	Component displayName;
+	Supplier<ItemStack> icon;
+	CreativeModeTab.DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
-
 	public Component m_40786_() { return displayName; }
-
 	public ItemStack m_40787_() { return icon.get(); }
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.m_257865_(parameters, displayItems::add);
 	}
-
 	public Collection<ItemStack> m_260957_() { return displayItems; }
-
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
-
 	public interface Output {
 		void m_246342_(ItemStack s);
-
 		default void m_246326_(ItemLike i) { m_246342_(new ItemStack(i)); }
 	}
-
 	public interface DisplayItemsGenerator { void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output); }
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+	public static class Builder extends CreativeModeTab {
 		public CreativeModeTab.Builder m_257941_(Component c) {
-			tab.displayName = c;
+			displayName = c;
 			return this;
 		}
-
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> s) {
-			tab.icon = s;
+			icon = s;
 			return this;
 		}
-
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator g) {
-			tab.generator = g;
+			generator = g;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() { return tab; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

@@ -9,6 +9,5 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
-
 	T create(int id, Inventory inv, FriendlyByteBuf data);
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

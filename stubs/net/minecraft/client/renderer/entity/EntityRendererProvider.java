@@ -9,12 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context c);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-
 		public ModelPart m_174023_(ModelLayerLocation l) { return layers.get(l).m_171564_(); }
 	}
 }

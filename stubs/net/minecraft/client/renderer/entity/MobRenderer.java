@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
-
 	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {
 		super(c);
 		this.model = model;
 	}
-
 	public M m_7200_() { return model; }
 }

@@ -1,4 +1,4 @@
-// Stand-in. 36 main and hotbar slots, 4 armour, 1 off hand.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -9,13 +9,10 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[41];
-
 	public Inventory(Player player) {
 		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
 	public ItemStack m_8020_(int slot) { return items[slot]; }
-
 	public void m_6836_(int slot, ItemStack s) { items[slot] = s; }
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties p) {
 		super(p);
 		this.fluid = fluid;
 	}
-
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity s, BlockBehaviour.Properties p, BlockSetType type) { super(p); }
-
 	public enum Sensitivity {
 		EVERYTHING
 	}

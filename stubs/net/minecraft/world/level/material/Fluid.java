@@ -6,6 +6,5 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-
 	public abstract FluidType getFluidType();
 }

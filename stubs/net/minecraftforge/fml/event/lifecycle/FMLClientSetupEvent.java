@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work;
-
 	public FMLClientSetupEvent(List<Runnable> work) { this.work = work; }
-
 	public void enqueueWork(Runnable r) { work.add(r); }
 }

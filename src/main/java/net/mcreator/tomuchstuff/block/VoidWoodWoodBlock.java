@@ -1,11 +1,4 @@
 package net.mcreator.tomuchstuff.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class VoidWoodWoodBlock extends RotatedPillarBlock {
-	public VoidWoodWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
-	}
+public class VoidWoodWoodBlock extends VoidWoodLogBlock {
 }

@@ -7,33 +7,22 @@ import net.mcreator.tomuchstuff.entity.VoidStalkerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ToMuchStuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "to_much_stuff");
 	public static final RegistryObject<EntityType<VoidStalkerEntity>> VOID_STALKER = register("void_stalker",
-			EntityType.Builder.<VoidStalkerEntity>m_20704_(VoidStalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 2.9f));
+			EntityType.Builder.m_20704_(VoidStalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 2.9f));
 	public static final RegistryObject<EntityType<TheVolcanicGardianEntity>> THE_VOLCANIC_GARDIAN = register("the_volcanic_gardian",
-			EntityType.Builder.<TheVolcanicGardianEntity>m_20704_(TheVolcanicGardianEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.7f));
+			EntityType.Builder.m_20704_(TheVolcanicGardianEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.7f));
 	public static final RegistryObject<EntityType<TheVolcanicGardianProjectileEntity>> THE_VOLCANIC_GARDIAN_PROJECTILE = register("the_volcanic_gardian_projectile",
-			EntityType.Builder.<TheVolcanicGardianProjectileEntity>m_20704_(TheVolcanicGardianProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.m_20704_(TheVolcanicGardianProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TheStalkerEntity>> THE_STALKER = register("the_stalker",
-			EntityType.Builder.<TheStalkerEntity>m_20704_(TheStalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(TheStalkerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(VOID_STALKER.get(), VoidStalkerEntity.createAttributes().m_22265_());
-		event.put(THE_VOLCANIC_GARDIAN.get(), TheVolcanicGardianEntity.createAttributes().m_22265_());
-		event.put(THE_STALKER.get(), TheStalkerEntity.createAttributes().m_22265_());
 	}
 }

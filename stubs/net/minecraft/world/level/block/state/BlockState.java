@@ -1,10 +1,9 @@
-// Stand-in. One state a block.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-
 	public BlockState(Block block) { this.block = block; }
 }

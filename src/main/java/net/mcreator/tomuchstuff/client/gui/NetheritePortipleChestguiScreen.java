@@ -1,11 +1,11 @@
 package net.mcreator.tomuchstuff.client.gui;
 
-import net.mcreator.tomuchstuff.world.inventory.NetheritePortipleChestguiMenu;
+import net.mcreator.tomuchstuff.world.inventory.PortiblechestguiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class NetheritePortipleChestguiScreen extends PortiblechestguiScreen {
-	public NetheritePortipleChestguiScreen(NetheritePortipleChestguiMenu container, Inventory inventory, Component text) {
+	public NetheritePortipleChestguiScreen(PortiblechestguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }

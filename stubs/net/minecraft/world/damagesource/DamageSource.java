@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(String type, Entity direct, Entity causing) {
-}

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
-public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-	}
-}

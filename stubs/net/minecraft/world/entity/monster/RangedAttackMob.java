@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
-}
