@@ -80,7 +80,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey key : REGISTRIES)
-			System.out.println(key.m_135782_() + " " + RegistryManager.ACTIVE.getRegistry(key).getKeys());
+			System.out.println(key.m_135782_() + " (" + RegistryManager.ACTIVE.getRegistry(key).getKeys().size() + ") " + RegistryManager.ACTIVE.getRegistry(key).getKeys());
 		TABS.forEach((key, entries) -> {
 			CreativeModeTab tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
 			System.out.println("tab " + key.m_135782_() + (tab == null ? "" : " " + tab.m_40786_().getString() + " icon " + id(tab.m_40787_())) + " " + entries.stream().map(ModLoader::id).toList());
