@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -28,8 +29,8 @@ class ToMuchStuffModTest {
 		ModLoader.load();
 	}
 
-	static List<Object> tab(String name) {
-		return ModLoader.TABS.keySet().stream().filter(k -> k.m_135782_().m_135815_().equals(name)).flatMap(k -> ModLoader.TABS.get(k).stream()).map(s -> (Object) s.m_41720_()).toList();
+	static List<Item> tab(String name) {
+		return ModLoader.TABS.keySet().stream().filter(k -> k.m_135782_().m_135815_().equals(name)).flatMap(k -> ModLoader.TABS.get(k).stream()).map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
@@ -41,7 +42,7 @@ class ToMuchStuffModTest {
 
 	@Test
 	void modTabListsEachItemOnceAsWritten() {
-		List<Object> tab = tab("to_much_stuff");
+		List<Item> tab = tab("to_much_stuff");
 		assertEquals(List.of("item_group.to_much_stuff.to_much_stuff", ToMuchStuffModItems.END_LESS_VOID_CRYSTAL.get(), 84L, 84, 1),
 				List.of(ToMuchStuffModTabs.TO_MUCH_STUFF.get().m_40786_().getString(), ToMuchStuffModTabs.TO_MUCH_STUFF.get().m_40787_().m_41720_(), tab.stream().distinct().count(), tab.size(),
 						tab.indexOf(ToMuchStuffModItems.LAVA_ORE_HOE.get()) - tab.indexOf(ToMuchStuffModItems.LAVA_ORE_SHOVEL.get())));
